@@ -1,0 +1,55 @@
+package net.mcreator.aberriomod.item;
+
+import net.mcreator.aberriomod.AberriomodModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AberriomodModElements.ModElement.Tag
+public class Hierrongus_herramientasxdddAxeItem extends AberriomodModElements.ModElement {
+	/**
+	 * Forge injects the registered axe here, and the field stays null until then.
+	 */
+	@ObjectHolder("aberriomod:hierrongus_herramientasxddd_axe")
+	public static final Item block = null;
+
+	public Hierrongus_herramientasxdddAxeItem(AberriomodModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier object is built each time this supplier runs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				// HierrongusItem.block is read when this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.block)});
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hierrongus_herramientasxddd_axe"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.aberriomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.aberriomod.AberriomodModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AberriomodModElements.ModElement.Tag
+public class ProngaderaPressurePlateBlock extends AberriomodModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered as "prongadera_pressure_plate"; both names
+	 * must match.
+	 */
+	@ObjectHolder("aberriomod:prongadera_pressure_plate")
+	public static final Block block = null;
+
+	public ProngaderaPressurePlateBlock(AberriomodModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Read lazily, after block registration, so block is no longer null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			// EVERYTHING lets any entity, dropped items included, press the plate, not only mobs.
+			super(PressurePlateBlock.Sensitivity.EVERYTHING,
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4.4f, 6.6f)
+							.func_235838_a_(s -> 0));
+			setRegistryName("prongadera_pressure_plate");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+			return 11;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to one plate when the loot table returns no items.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
