@@ -1,0 +1,21 @@
+package net.minecraft.block;
+
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+/** Stand-in for Minecraft 1.16.5, not the game. */
+public class FenceGateBlock extends HorizontalBlock {
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D);
+	}
+
+	/** A gate faces across its own line, so it lies along a face's axis turned a quarter. */
+	public static boolean func_220253_a(BlockState state, Direction face) {
+		return state.func_177229_b(field_185512_D).func_176740_k() == face.func_176746_e().func_176740_k();
+	}
+}

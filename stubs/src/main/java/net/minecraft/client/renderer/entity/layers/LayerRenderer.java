@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.entity.Entity;
+
+/** Stand-in for Minecraft 1.16.5, not the game. */
+public abstract class LayerRenderer<T extends Entity, M> {
+	public LayerRenderer(IEntityRenderer<T, M> renderer) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft 1.16.5, not the game. */
+public interface IBlockReader {
+}
