@@ -2,20 +2,10 @@ package net.minecraft.item;
 
 /** Stand-in for Minecraft 1.16.5, not the game. */
 public class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
-	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
-	public static final ItemGroup field_78028_d = new ItemGroup("redstone");
-	public static final ItemGroup field_78040_i = new ItemGroup("tools");
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public static final ItemGroup field_78035_l = new ItemGroup("materials");
-	private final String label;
-
-	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public static final ItemGroup field_78031_c = new ItemGroup();
+	public static final ItemGroup field_78028_d = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+	public static final ItemGroup field_78035_l = new ItemGroup();
 }

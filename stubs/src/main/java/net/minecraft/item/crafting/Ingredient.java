@@ -20,6 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** Matches a stack of the item of one of its stacks. */
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() != null && s.func_77973_b() == stack.func_77973_b());
+		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() != null && s.func_77973_b() == stack.func_77973_b());
 	}
 }

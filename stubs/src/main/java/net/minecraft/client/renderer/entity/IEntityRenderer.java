@@ -1,9 +1,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for Minecraft 1.16.5, not the game. */
 public interface IEntityRenderer<T extends Entity, M> {
-	ResourceLocation func_110775_a(T entity);
 }

@@ -8,12 +8,10 @@ import net.minecraft.entity.LivingEntity;
 
 /** Stand-in for Minecraft 1.16.5, not the game. */
 public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = entityModel;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
