@@ -12,6 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
@@ -45,6 +46,7 @@ class ArmourTest {
 			assertEquals(set, material.func_200897_d());
 			assertNull(material.func_200899_b());
 			assertEquals(name.equals("armadura_sus_boots"), piece.func_234687_u_(), name);
+			assertSame(ItemGroup.field_78037_j, piece.func_77640_w(), name);
 		}
 	}
 
