@@ -56,7 +56,7 @@ public class ArmaduraSUSItem extends AberriomodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
