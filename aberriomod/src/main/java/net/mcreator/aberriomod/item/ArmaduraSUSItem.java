@@ -60,8 +60,8 @@ public class ArmaduraSUSItem extends AberriomodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HierrongusItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.block)});
+				// HierrongusItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ public class HierrongusItem extends AberriomodModElements.ModElement {
 	 * armour and the Hierrongus tools; it is null until then.
 	 */
 	@ObjectHolder("aberriomod:hierrongus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HierrongusItem(AberriomodModElements instance) {
 		super(instance, 10);

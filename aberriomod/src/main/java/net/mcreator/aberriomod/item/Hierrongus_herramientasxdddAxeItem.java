@@ -15,7 +15,7 @@ public class Hierrongus_herramientasxdddAxeItem extends AberriomodModElements.Mo
 	 * Forge injects the registered axe here, and the field stays null until then.
 	 */
 	@ObjectHolder("aberriomod:hierrongus_herramientasxddd_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Hierrongus_herramientasxdddAxeItem(AberriomodModElements instance) {
 		super(instance, 12);
@@ -46,8 +46,8 @@ public class Hierrongus_herramientasxdddAxeItem extends AberriomodModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				// HierrongusItem.block is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.block)});
+				// HierrongusItem.item is read when this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.item)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hierrongus_herramientasxddd_axe"));

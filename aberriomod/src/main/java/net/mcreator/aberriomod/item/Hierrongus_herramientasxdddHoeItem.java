@@ -15,7 +15,7 @@ public class Hierrongus_herramientasxdddHoeItem extends AberriomodModElements.Mo
 	 * Forge injects the registered hoe here, and the field is null before registration.
 	 */
 	@ObjectHolder("aberriomod:hierrongus_herramientasxddd_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Hierrongus_herramientasxdddHoeItem(AberriomodModElements instance) {
 		super(instance, 15);
@@ -47,8 +47,8 @@ public class Hierrongus_herramientasxdddHoeItem extends AberriomodModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is read from HierrongusItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.block)});
+				// The repair stack is read from HierrongusItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.item)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hierrongus_herramientasxddd_hoe"));

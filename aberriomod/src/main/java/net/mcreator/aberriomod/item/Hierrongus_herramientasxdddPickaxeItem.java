@@ -16,7 +16,7 @@ public class Hierrongus_herramientasxdddPickaxeItem extends AberriomodModElement
 	 * it.
 	 */
 	@ObjectHolder("aberriomod:hierrongus_herramientasxddd_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Hierrongus_herramientasxdddPickaxeItem(AberriomodModElements instance) {
 		super(instance, 11);
@@ -47,9 +47,9 @@ public class Hierrongus_herramientasxdddPickaxeItem extends AberriomodModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// HierrongusItem.block is looked up on each call rather than when the tier is
+				// HierrongusItem.item is looked up on each call rather than when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.item)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hierrongus_herramientasxddd_pickaxe"));

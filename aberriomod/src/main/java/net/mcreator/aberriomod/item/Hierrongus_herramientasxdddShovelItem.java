@@ -15,7 +15,7 @@ public class Hierrongus_herramientasxdddShovelItem extends AberriomodModElements
 	 * Forge injects the registered shovel here, and the field stays null before registration.
 	 */
 	@ObjectHolder("aberriomod:hierrongus_herramientasxddd_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Hierrongus_herramientasxdddShovelItem(AberriomodModElements instance) {
 		super(instance, 14);
@@ -47,9 +47,9 @@ public class Hierrongus_herramientasxdddShovelItem extends AberriomodModElements
 			}
 
 			public Ingredient func_200924_f() {
-				// HierrongusItem.block is read each time the ingredient is requested, not at tier
+				// HierrongusItem.item is read each time the ingredient is requested, not at tier
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.item)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hierrongus_herramientasxddd_shovel"));

@@ -15,7 +15,7 @@ public class Hierrongus_herramientasxdddSwordItem extends AberriomodModElements.
 	 * Forge injects the registered sword here, and the field is null until registration runs.
 	 */
 	@ObjectHolder("aberriomod:hierrongus_herramientasxddd_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Hierrongus_herramientasxdddSwordItem(AberriomodModElements instance) {
 		super(instance, 13);
@@ -46,8 +46,8 @@ public class Hierrongus_herramientasxdddSwordItem extends AberriomodModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				// HierrongusItem.block is read at call time, after the tier already exists.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.block)});
+				// HierrongusItem.item is read at call time, after the tier already exists.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HierrongusItem.item)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hierrongus_herramientasxddd_sword"));

@@ -16,7 +16,7 @@ public class MierAxeItem extends AberriomodModElements.ModElement {
 	 * Forge injects the registered axe here, and the field is null before registration.
 	 */
 	@ObjectHolder("aberriomod:mier_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MierAxeItem(AberriomodModElements instance) {
 		super(instance, 22);

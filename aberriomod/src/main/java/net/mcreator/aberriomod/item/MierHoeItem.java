@@ -16,7 +16,7 @@ public class MierHoeItem extends AberriomodModElements.ModElement {
 	 * Forge injects the registered hoe here, and the field stays null until registration.
 	 */
 	@ObjectHolder("aberriomod:mier_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MierHoeItem(AberriomodModElements instance) {
 		super(instance, 25);

@@ -16,7 +16,7 @@ public class MierPickaxeItem extends AberriomodModElements.ModElement {
 	 * Forge injects the registered pickaxe here, and the field is null before registration.
 	 */
 	@ObjectHolder("aberriomod:mier_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MierPickaxeItem(AberriomodModElements instance) {
 		super(instance, 21);

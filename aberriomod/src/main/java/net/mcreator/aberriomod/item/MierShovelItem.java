@@ -16,7 +16,7 @@ public class MierShovelItem extends AberriomodModElements.ModElement {
 	 * Forge injects the registered shovel here, and the field is null until registration.
 	 */
 	@ObjectHolder("aberriomod:mier_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MierShovelItem(AberriomodModElements instance) {
 		super(instance, 24);

@@ -16,7 +16,7 @@ public class MierSwordItem extends AberriomodModElements.ModElement {
 	 * Forge injects the registered sword here, and the field stays null before registration.
 	 */
 	@ObjectHolder("aberriomod:mier_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MierSwordItem(AberriomodModElements instance) {
 		super(instance, 23);
