@@ -54,7 +54,7 @@ public class ProngaderaLeavesBlock extends AberriomodModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			// At 66, against 11 on the other prongadera blocks, the leaves catch fire far more
 			// readily than the wood.
 			return 66;

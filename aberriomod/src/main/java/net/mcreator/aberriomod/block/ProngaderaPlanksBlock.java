@@ -57,7 +57,7 @@ public class ProngaderaPlanksBlock extends AberriomodModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 11;
 		}
 
